@@ -39,8 +39,8 @@ public class CriteriaBuilderTransforms {
         parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0,1]}";
         ((CriteriaBuilder) null).any((Subquery) null);
 
-        // array and between get uncast null arguments, so Java's overload resolution alone decides
-        // which signature each of these calls names.
+        // array gets an uncast null argument, so Java's overload resolution alone decides which
+        // signature it names; between's nulls are cast, since bare ones match two overloads.
         type = "Basic";
         category = "FX";
         parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
@@ -59,7 +59,7 @@ public class CriteriaBuilderTransforms {
         type = "Basic";
         category = "FX";
         parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0,1]}";
-        ((CriteriaBuilder) null).between(null, null, null);
+        ((CriteriaBuilder) null).between((Expression) null, (Expression) null, (Expression) null);
 
     }
 }
