@@ -3,8 +3,9 @@
  * this project does not have, so this reader stands in for it: it reads the compiled classes with
  * ASM and pairs the type, category and parameters strings of each block of a source(), sink(),
  * transform() or indirect() method with the call that follows them. The locals are found by name
- * in the LocalVariableTable, as type/category/parameters or, in the java.util and java.text files,
- * as tracker/callOut/objectInfo.
+ * in the LocalVariableTable, as type/category/parameters, as tracker/callOut/objectInfo in the
+ * java.util and java.text files, or as WOS_label/node_type/PScat in the java.lang StringBuffer and
+ * StringBuilder files.
  *
  * Usage: RuleReader [jar or classes directory, default target/classes] [kind]
  */
@@ -48,6 +49,9 @@ public class RuleReader {
         PARTS.put("tracker", 0);
         PARTS.put("callOut", 1);
         PARTS.put("objectInfo", 2);
+        PARTS.put("WOS_label", 0);
+        PARTS.put("node_type", 1);
+        PARTS.put("PScat", 2);
     }
 
     /** One rule: the call a block makes, with the three strings set before it. */
