@@ -37,7 +37,7 @@ public class HashMapIndirects {
 		
 		tracker = "Basic";
 		callOut = "FX";
-		objectInfo = "{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+		objectInfo = "{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[0]}";
 		((HashMap) null).putAll(null);
 	}
 }

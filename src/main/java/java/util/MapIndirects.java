@@ -20,7 +20,7 @@ public class MapIndirects {
     type = "Basic";
     category = "FX";
     parameters =
-        "{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        "{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[0]}";
     ((Map<?, ?>) null).putAll(null);
   }
 }

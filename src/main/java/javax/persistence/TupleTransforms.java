@@ -49,7 +49,7 @@ public class TupleTransforms {
  		((Tuple)null).getElements();
  		type = "Basic";
 		category = "FX";
-		parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
+		parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[]}";
 
  		((Tuple)null).toArray();
 	}

@@ -16,7 +16,7 @@ public class LoggerSinks {
         type = "Basic";
         category = "LOG";
         // info takes the message as its only argument, so position 0 is listed; every later rule
-        // in this method lists position 1 instead.
+        // lists the position of its message instead.
         parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
         ((Logger) null).info((java.lang.String) null);
         type = "Basic";
@@ -40,39 +40,41 @@ public class LoggerSinks {
         type = "Basic";
         category = "LOG";
         // logp puts source class and source method strings after the Level, which moves the
-        // message to position 3; the cast on the fifth argument chooses among its overloads.
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        // message to position 3, the listed one; the cast on the fifth argument chooses among its
+        // overloads.
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[3]}";
         ((Logger) null).logp((java.util.logging.Level) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
         type = "Basic";
         category = "LOG";
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[3]}";
         ((Logger) null).logp((java.util.logging.Level) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Object) null);
         type = "Basic";
         category = "LOG";
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[3]}";
         ((Logger) null).logp((java.util.logging.Level) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Object[]) null);
         type = "Basic";
         category = "LOG";
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[3]}";
         ((Logger) null).logp((java.util.logging.Level) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Throwable) null);
         type = "Basic";
         category = "LOG";
-        // With five uncast nulls the compiler picks the fixed-arity five-parameter logrb. The
+        // logrb adds a bundle name before the message, which moves it to position 4. With five
+        // uncast nulls the compiler picks the fixed-arity five-parameter logrb. The
         // six-argument calls below cast each null because several six-parameter overloads would
         // otherwise all match.
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[4]}";
         ((Logger) null).logrb(null, null, null, null, null);
         type = "Basic";
         category = "LOG";
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[4]}";
         ((Logger) null).logrb((java.util.logging.Level) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Object) null);
         type = "Basic";
         category = "LOG";
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[4]}";
         ((Logger) null).logrb((java.util.logging.Level) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Object[]) null);
         type = "Basic";
         category = "LOG";
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[1]}";
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[4]}";
         ((Logger) null).logrb((java.util.logging.Level) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.Throwable) null);
     }
 }

@@ -36,7 +36,7 @@ public class CriteriaBuilderTransforms {
 
         type = "Basic";
         category = "FX";
-        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0,1]}";
+        parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
         ((CriteriaBuilder) null).any((Subquery) null);
 
         // array gets an uncast null argument, so Java's overload resolution alone decides which

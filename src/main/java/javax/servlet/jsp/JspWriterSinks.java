@@ -1,8 +1,7 @@
 /*
  * Lists the JspWriter print and println overloads as sinks, with one triple above each call. Each
- * entry tracks argument 0 and has category XSS, except println(Object), which is OUTPUT. The
- * literal arguments select the overload: boolean, char, char[], double, float, int, Object, String
- * and long.
+ * entry tracks argument 0 and has category XSS. The literal arguments select the overload:
+ * boolean, char, char[], double, float, int, Object, String and long.
  */
 package javax.servlet.jsp;
 
@@ -89,9 +88,7 @@ public class JspWriterSinks {
 		((JspWriter)null).println((int)0);
 		
 		type = "Basic";
-    	category = "OUTPUT";
-    	// This is the only overload categorized OUTPUT rather than XSS; print(Object) above stays
-    	// XSS.
+    	category = "XSS";
     	parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
 		((JspWriter)null).println((Object)null);
 
