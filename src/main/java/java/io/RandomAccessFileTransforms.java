@@ -1,6 +1,6 @@
 /*
- * Lists thirteen RandomAccessFile read calls as FX transforms, each with objectTracker true.
- * read() is the only one whose tracker list is [0]; the twelve typed reads after it list none.
+ * Lists thirteen RandomAccessFile read calls as FX transforms, each with objectTracker true. None
+ * takes an argument, so none lists a tracked position.
  */
 package java.io;
 
@@ -20,7 +20,7 @@ public class RandomAccessFileTransforms {
 		parameters = "{"+
 			"\"color\":null,"+
 			"\"objectTracker\":true,"+
-			"\"parameterTrackers\":[0]"+
+			"\"parameterTrackers\":[]"+
 		"}";
 		((RandomAccessFile) null).read(); /* read() */
 

@@ -13,13 +13,13 @@ public void transform() throws Exception {
 	// <--- [Inet4Address.getAddress, Inet4Address.getHostAddress] --->
 	 type = "Basic";
 	 category = "FX";
-	 // Both entries carry objectTracker false and parameterTrackers [0], the same values the
+	 // Both entries carry objectTracker false and parameterTrackers [], the same values the
 	 // Inet6Address getters use.
-	 parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
+	 parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[]}";
 	((Inet4Address) null).getAddress();
 	 type = "Basic";
 	 category = "FX";
-	 parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
+	 parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[]}";
 	((Inet4Address) null).getHostAddress();
 	}
 }

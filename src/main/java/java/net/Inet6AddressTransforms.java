@@ -1,6 +1,7 @@
 /*
  * Pairs two static Inet6Address.getByAddress overloads and two Inet6Address getters with type,
- * category and parameters strings, each listing only 0 in parameterTrackers.
+ * category and parameters strings. The overloads list only 0 in parameterTrackers and the getters,
+ * which take no arguments, list none.
  */
 package java.net;
 
@@ -26,11 +27,11 @@ public void transform() throws Exception {
 	Inet6Address.getByAddress(null,null,null);
 	 type = "Basic";
 	 category = "FX";
-	 parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
+	 parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[]}";
 	((Inet6Address) null).getAddress();
 	 type = "Basic";
 	 category = "FX";
-	 parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}";
+	 parameters = "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[]}";
 	((Inet6Address) null).getHostAddress();
 	}
 }

@@ -42,7 +42,7 @@ public class ArrayTransforms {
 
       type = "Basic";
       category = "FX";
-      parameters = "{\"color\":null,\"objectTracker\":true,\"parameterTrackers\":[0]}";
+      parameters = "{\"color\":null,\"objectTracker\":true,\"parameterTrackers\":[]}";
       ((Array) null).getResultSet();
 
       type = "Basic";
