@@ -25,11 +25,6 @@ public class RuleReaderTest {
         assertTrue(expected, all.rules.stream().anyMatch(r -> r.toString().equals(expected)));
     }
 
-    private static String parametersOf(String call) {
-        return all.rules.stream().filter(r -> r.toString().contains("\t" + call + "\t")).findFirst()
-                .get().toString().replaceAll(".*\t", "");
-    }
-
     @Test
     public void readsSourceRules() {
         assertRule("javax.servlet.ServletRequestSources", "source",
@@ -42,8 +37,9 @@ public class RuleReaderTest {
         assertRule("java.sql.StatementSinks", "sink",
                 "java.sql.Statement.executeQuery(Ljava/lang/String;)Ljava/sql/ResultSet;",
                 "Basic", "SQL", "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}");
-        assertTrue(parametersOf("java.security.MessageDigest.getInstance(Ljava/lang/String;)"
-                + "Ljava/security/MessageDigest;").contains("equalsIgnoreCase(\"SHA-1\")"));
+        assertTrue(all.rules.stream().anyMatch(r -> r.owner.equals("java.security.MessageDigest")
+                && r.descriptor.equals("(Ljava/lang/String;)Ljava/security/MessageDigest;")
+                && r.parameters.contains("equalsIgnoreCase(\"SHA-1\")")));
         assertRule("java.util.logging.LoggerSinks", "sink", "java.util.logging.Logger.logp(Ljava/util/"
                 + "logging/Level;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                 "Basic", "LOG", "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[3]}");
@@ -57,11 +53,13 @@ public class RuleReaderTest {
         assertRule("java.lang.StringTransforms", "transform",
                 "java.lang.String.concat(Ljava/lang/String;)Ljava/lang/String;",
                 "Basic", "FX", "{\"color\":null,\"objectTracker\":true,\"parameterTrackers\":[0]}");
-        assertEquals("{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[]}",
-                parametersOf("javax.persistence.Tuple.toArray()[Ljava/lang/Object;"));
-        assertEquals("{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}",
-                parametersOf("javax.persistence.criteria.CriteriaBuilder.any("
-                        + "Ljavax/persistence/criteria/Subquery;)Ljavax/persistence/criteria/Expression;"));
+        assertRule("javax.persistence.TupleTransforms", "transform",
+                "javax.persistence.Tuple.toArray()[Ljava/lang/Object;",
+                "Basic", "FX", "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[]}");
+        assertRule("javax.persistence.criteria.CriteriaBuilderTransforms", "transform",
+                "javax.persistence.criteria.CriteriaBuilder.any("
+                        + "Ljavax/persistence/criteria/Subquery;)Ljavax/persistence/criteria/Expression;",
+                "Basic", "FX", "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}");
     }
 
     @Test
@@ -69,10 +67,10 @@ public class RuleReaderTest {
         assertRule("java.lang.StringBuilderIndirects", "indirect",
                 "java.lang.StringBuilder.append(Ljava/lang/String;)Ljava/lang/StringBuilder;", "Basic",
                 "FX", "{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[0]}");
-        assertEquals("{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[0]}",
-                parametersOf("java.util.Map.putAll(Ljava/util/Map;)V"));
-        assertEquals("{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[0]}",
-                parametersOf("java.util.HashMap.putAll(Ljava/util/Map;)V"));
+        assertRule("java.util.MapIndirects", "indirect", "java.util.Map.putAll(Ljava/util/Map;)V", "Basic",
+                "FX", "{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[0]}");
+        assertRule("java.util.HashMapIndirects", "indirect", "java.util.HashMap.putAll(Ljava/util/Map;)V",
+                "Basic", "FX", "{\"color\":null,\"match\":-1,\"objectTracker\":false,\"parameterTrackers\":[0]}");
     }
 
     @Test
