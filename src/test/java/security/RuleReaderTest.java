@@ -37,9 +37,12 @@ public class RuleReaderTest {
         assertRule("java.sql.StatementSinks", "sink",
                 "java.sql.Statement.executeQuery(Ljava/lang/String;)Ljava/sql/ResultSet;",
                 "Basic", "SQL", "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0]}");
-        assertTrue(all.rules.stream().anyMatch(r -> r.owner.equals("java.security.MessageDigest")
-                && r.descriptor.equals("(Ljava/lang/String;)Ljava/security/MessageDigest;")
-                && r.parameters.contains("equalsIgnoreCase(\"SHA-1\")")));
+        assertRule("java.security.MessageDigestSinks", "sink",
+                "java.security.MessageDigest.getInstance(Ljava/lang/String;)Ljava/security/MessageDigest;",
+                "Basic", "HASH", "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[0],"
+                + "'colorExpressions':[{'condition':'${string(call.parameter(0)).equalsIgnoreCase(\"MD5\")"
+                + " || string(call.parameter(0)).equalsIgnoreCase(\"SHA1\")"
+                + " || string(call.parameter(0)).equalsIgnoreCase(\"SHA-1\")}','color':-1}]}");
         assertRule("java.util.logging.LoggerSinks", "sink", "java.util.logging.Logger.logp(Ljava/util/"
                 + "logging/Level;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                 "Basic", "LOG", "{\"color\":null,\"objectTracker\":false,\"parameterTrackers\":[3]}");
